@@ -1,0 +1,24 @@
+package com.draravo.ome.record;
+
+import com.draravo.ome.enums.CoreTradeEnums;
+
+import java.math.BigDecimal;
+
+import lombok.Builder;
+
+/**
+ * Unlike CoreOrder, it carries no status or fill amounts; unset builder components stay null.
+ */
+@Builder
+public record CoreOrderRequest(
+        String orderId,
+        String source,
+        String marketId,
+        String marketOptionId,
+        CoreTradeEnums.TokenType tokenType,
+        CoreTradeEnums.OrderSide side,
+        CoreTradeEnums.OrderType orderType,
+        BigDecimal quantity,
+        BigDecimal price,
+        CoreTradeEnums.OrderValidity validity) {
+}
