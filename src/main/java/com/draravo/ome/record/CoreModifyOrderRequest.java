@@ -1,6 +1,7 @@
 package com.draravo.ome.record;
 
 import com.draravo.ome.enums.CoreTradeEnums;
+import com.draravo.ome.validation.PriceValidator;
 
 import java.math.BigDecimal;
 
@@ -10,6 +11,7 @@ import lombok.Builder;
  * Components not set on the builder are null, including quantity and price.
  */
 @Builder
+@PriceValidator
 public record CoreModifyOrderRequest(
         String orderId,
         String source,

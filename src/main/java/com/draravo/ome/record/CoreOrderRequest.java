@@ -1,6 +1,7 @@
 package com.draravo.ome.record;
 
 import com.draravo.ome.enums.CoreTradeEnums;
+import com.draravo.ome.validation.PriceValidator;
 
 import java.math.BigDecimal;
 
@@ -10,6 +11,7 @@ import lombok.Builder;
  * Unlike CoreOrder, it carries no status or fill amounts; unset builder components stay null.
  */
 @Builder
+@PriceValidator
 public record CoreOrderRequest(
         String orderId,
         String source,
