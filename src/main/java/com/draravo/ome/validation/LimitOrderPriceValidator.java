@@ -61,8 +61,8 @@ public class LimitOrderPriceValidator
     try {
       // Looks up a no-argument accessor declared on the runtime class itself; any failure yields
       // null.
-      java.lang.reflect.Method orderTypeField = value.getClass().getDeclaredMethod("orderType");
-      return (CoreTradeEnums.OrderType) orderTypeField.invoke(value);
+      java.lang.reflect.Method orderTypeAccessor = value.getClass().getDeclaredMethod("orderType");
+      return (CoreTradeEnums.OrderType) orderTypeAccessor.invoke(value);
     } catch (Exception e) {
       return null;
     }
@@ -70,8 +70,8 @@ public class LimitOrderPriceValidator
 
   private BigDecimal getPrice(Object value) {
     try {
-      java.lang.reflect.Method priceField = value.getClass().getDeclaredMethod("price");
-      return (BigDecimal) priceField.invoke(value);
+      java.lang.reflect.Method priceAccessor = value.getClass().getDeclaredMethod("price");
+      return (BigDecimal) priceAccessor.invoke(value);
     } catch (Exception e) {
       return null;
     }
